@@ -1,0 +1,15 @@
+package ixlezo.mod.noam;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_4174;
+
+public class IxlezoBreadComponents {
+    /**
+     * Built once when the class loads; every item referring to this field shares one instance.
+     */
+    public static final class_4174 IXLEZO_BREAD = (new class_4174.class_4175())
+            .method_19238(6)
+            .method_19237(3.0F)
+            .method_19239(new class_1293(class_1294.field_5904, 21474837, 3), 1.0F)
+            .method_19242();}

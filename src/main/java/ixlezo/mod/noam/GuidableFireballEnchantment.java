@@ -15,11 +15,11 @@ public class GuidableFireballEnchantment extends class_1887 {
         super(rarity, enchantmentTarget, equipmentSlots);
     }
 
-    public int getMinimumPower(int level) {
+    public int method_8182(int level) {
         return 14;
     }
 
-    public int getMaximumLevel(int level) {
+    public int method_8183() {
         return 5;
     }
 

@@ -23,11 +23,11 @@ public class dansdoom extends class_1887 {
     protected dansdoom(class_1887.class_1888 rarity, class_1886 enchantmentTarget, class_1304[] equipmentSlots) {
         super(rarity, enchantmentTarget, equipmentSlots);
     }
-    public int getMinimumPower(int level) {
+    public int method_8182(int level) {
         return 14;
     }
 
-    public int getMaximumLevel(int level) {
+    public int method_8183() {
         return 5;
     }
     // Spawns forty vexes at the target's previous-tick position.

@@ -18,11 +18,11 @@ public class technobladeienchantment extends class_1887 {
     protected technobladeienchantment(class_1887.class_1888 rarity, class_1886 enchantmentTarget, class_1304[] equipmentSlots) {
         super(rarity, enchantmentTarget, equipmentSlots);
     }
-    public int getMinimumPower(int level) {
+    public int method_8182(int level) {
         return 14;
     }
 
-    public int getMaximumLevel(int level) {
+    public int method_8183() {
         return 5;
     }
     @Override

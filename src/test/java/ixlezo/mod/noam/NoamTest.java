@@ -64,6 +64,14 @@ class NoamTest {
         }
     }
 
+    @Test
+    void gameReadsEachEnchantmentsMaximumLevelAndMinimumPower() {
+        for (String path : ENCHANTMENTS.keySet()) {
+            assertEquals(5, enchantment(path).method_8183(), path);
+            assertEquals(14, enchantment(path).method_8182(1), path);
+        }
+    }
+
     @ParameterizedTest
     @CsvSource({
             "boomingienchantment, 1, net.minecraft.class_1541",

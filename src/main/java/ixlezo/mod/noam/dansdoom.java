@@ -37,49 +37,47 @@ public class dansdoom extends class_1887 {
         // whichever world the attacker is in.
         class_1937 world = user.method_37908();
         // Each create call returns a new entity, and forty vexes need forty separate instances.
-        // The cast requires the vex type to build this class; any other result throws
-        // ClassCastException. The level argument is never read, so every level spawns exactly
-        // forty.
-        class_1634 vexEntity1 = (class_1634) class_1299.field_6059.method_5883(world);
-        class_1634 vexEntity2 = (class_1634) class_1299.field_6059.method_5883(world);
-        class_1634 vexEntity3 = (class_1634) class_1299.field_6059.method_5883(world);
-        class_1634 vexEntity4 = (class_1634) class_1299.field_6059.method_5883(world);
-        class_1634 vexEntity5 = (class_1634) class_1299.field_6059.method_5883(world);
-        class_1634 vexEntity6 = (class_1634) class_1299.field_6059.method_5883(world);
-        class_1634 vexEntity7 = (class_1634) class_1299.field_6059.method_5883(world);
-        class_1634 vexEntity8 = (class_1634) class_1299.field_6059.method_5883(world);
-        class_1634 vexEntity9 = (class_1634) class_1299.field_6059.method_5883(world);
-        class_1634 vexEntity10 = (class_1634) class_1299.field_6059.method_5883(world);
-        class_1634 vexEntity11 = (class_1634) class_1299.field_6059.method_5883(world);
-        class_1634 vexEntity12 = (class_1634) class_1299.field_6059.method_5883(world);
-        class_1634 vexEntity13 = (class_1634) class_1299.field_6059.method_5883(world);
-        class_1634 vexEntity14 = (class_1634) class_1299.field_6059.method_5883(world);
-        class_1634 vexEntity15 = (class_1634) class_1299.field_6059.method_5883(world);
-        class_1634 vexEntity16 = (class_1634) class_1299.field_6059.method_5883(world);
-        class_1634 vexEntity17 = (class_1634) class_1299.field_6059.method_5883(world);
-        class_1634 vexEntity18 = (class_1634) class_1299.field_6059.method_5883(world);
-        class_1634 vexEntity19 = (class_1634) class_1299.field_6059.method_5883(world);
-        class_1634 vexEntity20 = (class_1634) class_1299.field_6059.method_5883(world);
-        class_1634 vexEntity21 = (class_1634) class_1299.field_6059.method_5883(world);
-        class_1634 vexEntity22 = (class_1634) class_1299.field_6059.method_5883(world);
-        class_1634 vexEntity23 = (class_1634) class_1299.field_6059.method_5883(world);
-        class_1634 vexEntity24 = (class_1634) class_1299.field_6059.method_5883(world);
-        class_1634 vexEntity25 = (class_1634) class_1299.field_6059.method_5883(world);
-        class_1634 vexEntity26 = (class_1634) class_1299.field_6059.method_5883(world);
-        class_1634 vexEntity27 = (class_1634) class_1299.field_6059.method_5883(world);
-        class_1634 vexEntity28 = (class_1634) class_1299.field_6059.method_5883(world);
-        class_1634 vexEntity29 = (class_1634) class_1299.field_6059.method_5883(world);
-        class_1634 vexEntity30 = (class_1634) class_1299.field_6059.method_5883(world);
-        class_1634 vexEntity31 = (class_1634) class_1299.field_6059.method_5883(world);
-        class_1634 vexEntity32 = (class_1634) class_1299.field_6059.method_5883(world);
-        class_1634 vexEntity33 = (class_1634) class_1299.field_6059.method_5883(world);
-        class_1634 vexEntity34 = (class_1634) class_1299.field_6059.method_5883(world);
-        class_1634 vexEntity35 = (class_1634) class_1299.field_6059.method_5883(world);
-        class_1634 vexEntity36 = (class_1634) class_1299.field_6059.method_5883(world);
-        class_1634 vexEntity37 = (class_1634) class_1299.field_6059.method_5883(world);
-        class_1634 vexEntity38 = (class_1634) class_1299.field_6059.method_5883(world);
-        class_1634 vexEntity39 = (class_1634) class_1299.field_6059.method_5883(world);
-        class_1634 vexEntity40 = (class_1634) class_1299.field_6059.method_5883(world);
+        // The level argument is never read, so every level spawns exactly forty.
+        class_1634 vexEntity1 = class_1299.field_6059.method_5883(world);
+        class_1634 vexEntity2 = class_1299.field_6059.method_5883(world);
+        class_1634 vexEntity3 = class_1299.field_6059.method_5883(world);
+        class_1634 vexEntity4 = class_1299.field_6059.method_5883(world);
+        class_1634 vexEntity5 = class_1299.field_6059.method_5883(world);
+        class_1634 vexEntity6 = class_1299.field_6059.method_5883(world);
+        class_1634 vexEntity7 = class_1299.field_6059.method_5883(world);
+        class_1634 vexEntity8 = class_1299.field_6059.method_5883(world);
+        class_1634 vexEntity9 = class_1299.field_6059.method_5883(world);
+        class_1634 vexEntity10 = class_1299.field_6059.method_5883(world);
+        class_1634 vexEntity11 = class_1299.field_6059.method_5883(world);
+        class_1634 vexEntity12 = class_1299.field_6059.method_5883(world);
+        class_1634 vexEntity13 = class_1299.field_6059.method_5883(world);
+        class_1634 vexEntity14 = class_1299.field_6059.method_5883(world);
+        class_1634 vexEntity15 = class_1299.field_6059.method_5883(world);
+        class_1634 vexEntity16 = class_1299.field_6059.method_5883(world);
+        class_1634 vexEntity17 = class_1299.field_6059.method_5883(world);
+        class_1634 vexEntity18 = class_1299.field_6059.method_5883(world);
+        class_1634 vexEntity19 = class_1299.field_6059.method_5883(world);
+        class_1634 vexEntity20 = class_1299.field_6059.method_5883(world);
+        class_1634 vexEntity21 = class_1299.field_6059.method_5883(world);
+        class_1634 vexEntity22 = class_1299.field_6059.method_5883(world);
+        class_1634 vexEntity23 = class_1299.field_6059.method_5883(world);
+        class_1634 vexEntity24 = class_1299.field_6059.method_5883(world);
+        class_1634 vexEntity25 = class_1299.field_6059.method_5883(world);
+        class_1634 vexEntity26 = class_1299.field_6059.method_5883(world);
+        class_1634 vexEntity27 = class_1299.field_6059.method_5883(world);
+        class_1634 vexEntity28 = class_1299.field_6059.method_5883(world);
+        class_1634 vexEntity29 = class_1299.field_6059.method_5883(world);
+        class_1634 vexEntity30 = class_1299.field_6059.method_5883(world);
+        class_1634 vexEntity31 = class_1299.field_6059.method_5883(world);
+        class_1634 vexEntity32 = class_1299.field_6059.method_5883(world);
+        class_1634 vexEntity33 = class_1299.field_6059.method_5883(world);
+        class_1634 vexEntity34 = class_1299.field_6059.method_5883(world);
+        class_1634 vexEntity35 = class_1299.field_6059.method_5883(world);
+        class_1634 vexEntity36 = class_1299.field_6059.method_5883(world);
+        class_1634 vexEntity37 = class_1299.field_6059.method_5883(world);
+        class_1634 vexEntity38 = class_1299.field_6059.method_5883(world);
+        class_1634 vexEntity39 = class_1299.field_6059.method_5883(world);
+        class_1634 vexEntity40 = class_1299.field_6059.method_5883(world);
         // Uses the target's previous-tick coordinates, so the vexes appear where the target stood
         // one tick earlier, a short way behind a moving target. All forty share one point and
         // overlap when they spawn.

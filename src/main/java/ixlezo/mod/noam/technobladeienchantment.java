@@ -28,8 +28,7 @@ public class technobladeienchantment extends class_1887 {
     @Override
     public void method_8189(class_1309 user, class_1297 target, int level) {
         class_1937 world = user.method_37908();
-        // The cast requires the pig type to build this class.
-        class_1452 PigEntity = (class_1452) class_1299.field_6093.method_5883(world);
+        class_1452 PigEntity = class_1299.field_6093.method_5883(world);
         PigEntity.method_5814(target.field_6014, target.field_6036, target.field_5969);
         world.method_8649(PigEntity);
 

@@ -3,7 +3,6 @@ package ixlezo.mod.noam.materials;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 public class enderitetoolmaterial implements class_1832 {
     /**
@@ -33,6 +32,6 @@ public class enderitetoolmaterial implements class_1832 {
 
     public class_1856 method_8023() {
         // The ingredient matches exactly one item, field_8542, so no other item qualifies.
-        return class_1856.method_8091(new class_1935[]{class_1802.field_8542});
+        return class_1856.method_8091(class_1802.field_8542);
     }
 }
